@@ -42,7 +42,7 @@ public class PunishmentsGui extends GuiScreen {
     }
 
     @Override
-    public void func_73863_a(int mouseX, int mouseY, float mouseZ) {
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         int w = 512;
         int h = 256;
 

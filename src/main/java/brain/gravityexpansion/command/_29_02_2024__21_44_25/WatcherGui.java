@@ -16,7 +16,7 @@ class WatcherGui extends GuiContainer {
     }
 
     @Override
-    protected void func_146976_a(float p_146976_1_, int p_146976_2_, int p_146976_3_) {
+    protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
         GL11.glColor4f(1F, 1F, 1F, 1F);
         this.field_146297_k.field_71446_o.func_110577_a(TEXTURE);
 
