@@ -7,7 +7,7 @@ import org.lwjgl.opengl.GL11;
 
 class WatcherGui extends GuiContainer {
 
-    private static final ResourceLocation TEXTURE = new ResourceLocation("gravitycommand", "textures/screen/inventory.png");
+    private static final ResourceLocation TEXTURE = new ResourceLocation(CommandMod.MODID, "textures/screen/inventory.png");
 
     public WatcherGui(WatcherContainer container) {
         super(container);
