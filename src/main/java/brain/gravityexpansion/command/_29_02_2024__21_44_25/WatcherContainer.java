@@ -91,8 +91,7 @@ class WatcherContainer extends Container {
 
         if (!sentState) {
             for (Object crafter : this.field_75149_d) {
-                ICrafting icrafting = (ICrafting)crafter;
-                icrafting.func_71112_a(this, 0, watcherState);
+                ((ICrafting) crafter).func_71112_a(this, 0, watcherState);
                 sentState = true;
             }
         }
