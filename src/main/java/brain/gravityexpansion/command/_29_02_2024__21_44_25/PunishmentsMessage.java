@@ -29,16 +29,16 @@ public class PunishmentsMessage implements IMessage {
     @Override
     public void fromBytes(ByteBuf buf) {
         punishable = ByteBufUtils.readUTF8String(buf);
-        int readInt = buf.readInt();
-        for (int i = 0; i < readInt; i++) {
+        int count = buf.readInt();
+        for (int i = 0; i < count; i++) {
             bans.add(new BanData(buf));
         }
-        readInt = buf.readInt();
-        for (int i = 0; i < readInt; i++) {
+        count = buf.readInt();
+        for (int i = 0; i < count; i++) {
             mutes.add(new MuteData(buf));
         }
-        readInt = buf.readInt();
-        for (int i = 0; i < readInt; i++) {
+        count = buf.readInt();
+        for (int i = 0; i < count; i++) {
             warns.add(new WarnData(buf));
         }
     }
