@@ -54,71 +54,71 @@ public class PunishmentsGui extends GuiScreen {
         GuiApi.drawRect(x, y, w, h, 0xF0000000);
         x += w / 2;
 
-        func_73732_a(field_146289_q, StatCollector.func_74837_a("msg.gravitycommand.punishments.status", new Object[] { punishable }), x, y + 10, 0xFFFFFF);
+        func_73732_a(field_146289_q, StatCollector.func_74837_a("msg.gravitycommand.punishments.status", punishable), x, y + 10, 0xFFFFFF);
 
         int listTop = y + 30;
         y = listTop;
         if (!bans.isEmpty()) {
-            func_73732_a(field_146289_q, StatCollector.func_74837_a("msg.gravitycommand.punishments.ban", new Object[] { "" }), x, y, 0xFFFFFF);
+            func_73732_a(field_146289_q, StatCollector.func_74837_a("msg.gravitycommand.punishments.ban", ""), x, y, 0xFFFFFF);
             y += fontHeight;
             func_73732_a(field_146289_q, StatCollector.func_74838_a("msg.gravitycommand.punishments.ban.format"), x, y, 0xFFFFFF);
             y += fontHeight;
             for (int i = banScroll; i < Math.min(banScroll + 5, bans.size()); i++) {
                 BanData data = bans.get(i);
-                func_73732_a(field_146289_q, "#" + (i + 1) + " " + StatCollector.func_74837_a("msg.gravitycommand.punishments.ban.format.data", new Object[] {
+                func_73732_a(field_146289_q, "#" + (i + 1) + " " + StatCollector.func_74837_a("msg.gravitycommand.punishments.ban.format.data",
                         data.staff,
                         data.reason,
                         dateFormat.format(new Date(data.issued)),
                         data.expired == -1 ? StatCollector.func_74838_a("msg.gravitycommand.punishments.forever") : dateFormat.format(new Date(data.expired)),
                         data.removed == null ? "-" : data.removed
-                }), x, y, 0xFFFFFF);
+                ), x, y, 0xFFFFFF);
                 y += fontHeight;
             }
 
         } else {
-            func_73732_a(field_146289_q, StatCollector.func_74837_a("msg.gravitycommand.punishments.ban.empty", new Object[] { "" }), x, y, 0xFFFFFF);
+            func_73732_a(field_146289_q, StatCollector.func_74837_a("msg.gravitycommand.punishments.ban.empty", ""), x, y, 0xFFFFFF);
         }
 
         y = listTop + fontHeight * 8;
         if (!mutes.isEmpty()) {
-            func_73732_a(field_146289_q, StatCollector.func_74837_a("msg.gravitycommand.punishments.mute", new Object[] { "" }), x, y, 0xFFFFFF);
+            func_73732_a(field_146289_q, StatCollector.func_74837_a("msg.gravitycommand.punishments.mute", ""), x, y, 0xFFFFFF);
             y += fontHeight;
             func_73732_a(field_146289_q, StatCollector.func_74838_a("msg.gravitycommand.punishments.mute.format"), x, y, 0xFFFFFF);
             y += fontHeight;
             for (int i = muteScroll; i < Math.min(muteScroll + 5, mutes.size()); i++) {
                 MuteData data = mutes.get(i);
-                func_73732_a(field_146289_q, "#" + (i + 1) + " " + StatCollector.func_74837_a("msg.gravitycommand.punishments.mute.format.data", new Object[] {
+                func_73732_a(field_146289_q, "#" + (i + 1) + " " + StatCollector.func_74837_a("msg.gravitycommand.punishments.mute.format.data",
                         data.staff,
                         data.reason,
                         dateFormat.format(new Date(data.issued)),
                         data.expired == -1 ? StatCollector.func_74838_a("msg.gravitycommand.punishments.forever") : dateFormat.format(new Date(data.expired)),
                         data.removed == null ? "-" : data.removed
-                }), x, y, 0xFFFFFF);
+                ), x, y, 0xFFFFFF);
                 y += fontHeight;
             }
 
         } else {
-            func_73732_a(field_146289_q, StatCollector.func_74837_a("msg.gravitycommand.punishments.mute.empty", new Object[] { "" }), x, y, 0xFFFFFF);
+            func_73732_a(field_146289_q, StatCollector.func_74837_a("msg.gravitycommand.punishments.mute.empty", ""), x, y, 0xFFFFFF);
         }
 
         y = listTop + fontHeight * 16;
         if (!warns.isEmpty()) {
-            func_73732_a(field_146289_q, StatCollector.func_74837_a("msg.gravitycommand.punishments.warn", new Object[] { "" }), x, y, 0xFFFFFF);
+            func_73732_a(field_146289_q, StatCollector.func_74837_a("msg.gravitycommand.punishments.warn", ""), x, y, 0xFFFFFF);
             y += fontHeight;
             func_73732_a(field_146289_q, StatCollector.func_74838_a("msg.gravitycommand.punishments.warn.format"), x, y, 0xFFFFFF);
             y += fontHeight;
             for (int i = warnScroll; i < Math.min(warnScroll + 5, warns.size()); i++) {
                 WarnData data = warns.get(i);
-                func_73732_a(field_146289_q, "#" + (i + 1) + " " + StatCollector.func_74837_a("msg.gravitycommand.punishments.warn.format.data", new Object[] {
+                func_73732_a(field_146289_q, "#" + (i + 1) + " " + StatCollector.func_74837_a("msg.gravitycommand.punishments.warn.format.data",
                         data.staff,
                         data.reason,
                         dateFormat.format(new Date(data.issued))
-                }), x, y, 0xFFFFFF);
+                ), x, y, 0xFFFFFF);
                 y += fontHeight;
             }
 
         } else {
-            func_73732_a(field_146289_q, StatCollector.func_74837_a("msg.gravitycommand.punishments.warn.empty", new Object[] { "" }), x, y, 0xFFFFFF);
+            func_73732_a(field_146289_q, StatCollector.func_74837_a("msg.gravitycommand.punishments.warn.empty", ""), x, y, 0xFFFFFF);
         }
     }
 
